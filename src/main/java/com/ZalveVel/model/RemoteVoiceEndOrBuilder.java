@@ -1,3 +1,6 @@
+/*
+ * Empty read-only view of a protobuf lite message, adding nothing to MessageLiteOrBuilder.
+ */
 package com.ZalveVel.model;
 
 import com.google.protobuf.MessageLiteOrBuilder;

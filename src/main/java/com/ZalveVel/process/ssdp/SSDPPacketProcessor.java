@@ -87,7 +87,7 @@ public class SSDPPacketProcessor {
             return;
         }
 
-        String location = data.get(null);
+        String location = data.get("LOCATION");
         if (location == null || location.length() == 0) {
             Log.w(TAG, "Incoming packet location is empty.");
             return;

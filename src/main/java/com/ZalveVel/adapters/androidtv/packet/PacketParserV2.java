@@ -37,7 +37,7 @@ public class PacketParserV2 extends PacketParser {
             } else if (remoteMessage.hasRemoteStart()){
                 packetParseListener.onDeviceConfigureResponse(true);
             } else if (remoteMessage.hasRemoteImeKeyInject()){
-                // IME key injections are ignored
+                packetParseListener.onImeRequest(remoteMessage.getRemoteImeKeyInject().getTextFieldStatus().getValue());
             } else {
                 Log.d(TAG, "yet again...");
             }

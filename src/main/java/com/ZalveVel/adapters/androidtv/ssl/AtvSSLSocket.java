@@ -77,6 +77,9 @@ public class AtvSSLSocket {
             Log.d(TAG, "handshakeCompleted is COMPLETED");
             handlerConnect.sendEmptyMessage(4);
         });
+        // Handshake here, so a TV that refuses the certificate fails the caller with an
+        // SSLException.
+        sslSocket.startHandshake();
         return sslSocket;
     }
 

@@ -141,6 +141,7 @@ public class AndroidtvClientV2 extends AndroidtvClient {
                                 .setPositiveButton("Set Text", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
+                                        sendMessage(AndroidtvMessage.setRemoteImeMessage(input.getText().toString()));
                                     }
                                 }).create();
 

@@ -7,10 +7,13 @@ import com.ZalveVel.model.RemoteAppLinkLaunchRequest;
 import com.ZalveVel.model.RemoteConfigure;
 import com.ZalveVel.model.RemoteDeviceInfo;
 import com.ZalveVel.model.RemoteDirection;
+import com.ZalveVel.model.RemoteEditInfo;
+import com.ZalveVel.model.RemoteImeBatchEdit;
 import com.ZalveVel.model.RemoteKeyInject;
 import com.ZalveVel.model.RemoteMessage;
 import com.ZalveVel.model.RemotePingResponse;
 import com.ZalveVel.model.RemoteSetActive;
+import com.ZalveVel.model.RemoteTextFieldStatus;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -114,8 +117,22 @@ public class AndroidtvMsgV2 {
                 .build();
     }
 
+    /**
+     * Inserts the whole text into the TV's text field, with the cursor after its end.
+     */
     public static RemoteMessage getRemoteImeMessage(String imeRequestText) {
-        return null;
+        return RemoteMessage.newBuilder()
+                .setRemoteImeBatchEdit(RemoteImeBatchEdit.newBuilder()
+                        .setEditInfo(RemoteEditInfo.newBuilder()
+                                .setInsert(1)
+                                .setTextFieldStatus(RemoteTextFieldStatus.newBuilder()
+                                        .setValue(imeRequestText)
+                                        .setStart(imeRequestText.length())
+                                        .setEnd(imeRequestText.length())
+                                        .build())
+                                .build())
+                        .build())
+                .build();
     }
 
     public static RemoteMessage getRemoteLaunchAppMessage(String deepLink) {

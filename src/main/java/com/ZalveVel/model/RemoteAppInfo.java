@@ -1,0 +1,69 @@
+package com.ZalveVel.model;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * App details the TV attaches to a RemoteImeKeyInject. No code reads them, so no field is declared;
+ * what the TV sends is kept as unknown fields.
+ */
+public final class RemoteAppInfo extends GeneratedMessageLite<RemoteAppInfo, RemoteAppInfo.Builder> {
+    public static final RemoteAppInfo DEFAULT_INSTANCE = new RemoteAppInfo();
+    private static volatile Parser<RemoteAppInfo> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RemoteAppInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteAppInfo, Builder> {
+        private Builder() {
+            super(RemoteAppInfo.DEFAULT_INSTANCE);
+        }
+    }
+
+    private RemoteAppInfo() {
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RemoteAppInfo prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (PairingMessage.fixOrdinal(methodToInvoke)) {
+            case 1:
+                return new RemoteAppInfo();
+            case 2:
+                return new Builder();
+            case 3:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser<RemoteAppInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RemoteAppInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static RemoteAppInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}
