@@ -141,7 +141,8 @@ public class SSDPDiscoveryProvider {
                 // Cleared so devices seen before the restart are reported again.
                 discoveredServices.clear();
                 initTasks();
-                start();
+                // Qualified, since a bare start() here is the timer's own and would re-arm it.
+                SSDPDiscoveryProvider.this.start();
             }
         }.start();
     }

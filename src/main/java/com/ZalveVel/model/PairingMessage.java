@@ -99,6 +99,12 @@ public final class PairingMessage extends GeneratedMessageLite<PairingMessage, P
             return this;
         }
 
+        public Builder setPairingRequestAck(PairingRequestAck value) {
+            copyOnWrite();
+            instance.setPairingRequestAck(value);
+            return this;
+        }
+
         public Builder setPairingOption(PairingOption value) {
             copyOnWrite();
             instance.setPairingOption(value);
@@ -111,9 +117,21 @@ public final class PairingMessage extends GeneratedMessageLite<PairingMessage, P
             return this;
         }
 
+        public Builder setPairingConfigurationAck(PairingConfigurationAck value) {
+            copyOnWrite();
+            instance.setPairingConfigurationAck(value);
+            return this;
+        }
+
         public Builder setPairingSecret(PairingSecret value) {
             copyOnWrite();
             instance.setPairingSecret(value);
+            return this;
+        }
+
+        public Builder setPairingSecretAck(PairingSecretAck value) {
+            copyOnWrite();
+            instance.setPairingSecretAck(value);
             return this;
         }
     }
@@ -159,6 +177,11 @@ public final class PairingMessage extends GeneratedMessageLite<PairingMessage, P
         return this.pairingRequestAck_ == null ? PairingRequestAck.getDefaultInstance() : this.pairingRequestAck_;
     }
 
+    private void setPairingRequestAck(PairingRequestAck value) {
+        value.getClass();
+        this.pairingRequestAck_ = value;
+    }
+
     public boolean hasPairingOption() {
         return this.pairingOption_ != null;
     }
@@ -193,6 +216,11 @@ public final class PairingMessage extends GeneratedMessageLite<PairingMessage, P
         return this.pairingConfigurationAck_ == null ? PairingConfigurationAck.getDefaultInstance() : this.pairingConfigurationAck_;
     }
 
+    private void setPairingConfigurationAck(PairingConfigurationAck value) {
+        value.getClass();
+        this.pairingConfigurationAck_ = value;
+    }
+
     public boolean hasPairingSecret() {
         return this.pairingSecret_ != null;
     }
@@ -212,6 +240,11 @@ public final class PairingMessage extends GeneratedMessageLite<PairingMessage, P
 
     public PairingSecretAck getPairingSecretAck() {
         return this.pairingSecretAck_ == null ? PairingSecretAck.getDefaultInstance() : this.pairingSecretAck_;
+    }
+
+    private void setPairingSecretAck(PairingSecretAck value) {
+        value.getClass();
+        this.pairingSecretAck_ = value;
     }
 
     /**

@@ -20,6 +20,12 @@ public final class RemotePingRequest extends GeneratedMessageLite<RemotePingRequ
         private Builder() {
             super(RemotePingRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setVal1(int value) {
+            copyOnWrite();
+            instance.setVal1(value);
+            return this;
+        }
     }
 
     private RemotePingRequest() {
@@ -27,6 +33,10 @@ public final class RemotePingRequest extends GeneratedMessageLite<RemotePingRequ
 
     public int getVal1() {
         return this.val1_;
+    }
+
+    private void setVal1(int value) {
+        this.val1_ = value;
     }
 
     public static Builder newBuilder() {
