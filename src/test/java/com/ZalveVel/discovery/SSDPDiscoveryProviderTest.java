@@ -1,8 +1,8 @@
 package com.ZalveVel.discovery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StandInTvProcess.idleUntil;
 
 import android.content.Context;
 import android.net.wifi.WifiInfo;
@@ -54,12 +54,7 @@ public class SSDPDiscoveryProviderTest {
 
     /** Idles the main looper until the list has a row, then gives the row's host and name. */
     private static String firstRow(final DiscoveryListener listener) throws InterruptedException {
-        final long deadline = System.currentTimeMillis() + 20_000;
-        while (listener.getDiscoveredDeviceAdapter().getCount() == 0) {
-            assertTrue("no row", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> listener.getDiscoveredDeviceAdapter().getCount() > 0);
         final LinearLayout row = (LinearLayout) listener.getDiscoveredDeviceAdapter().getView(0, null, null);
         return ((TextView) row.getChildAt(0)).getText() + " " + ((TextView) row.getChildAt(1)).getText();
     }
