@@ -121,8 +121,7 @@ public abstract class RemoteControlAdapter {
                     Log.d(TAG, "Changing connection status to: " + isConnected);
                     listener.onConnectionChange(isConnected);
                 } catch (Exception e) {
-                    // Log.e rejects a null message, so an exception without a message throws here.
-                    Log.e(TAG, e.getMessage());
+                    Log.e(TAG, "A connection listener failed.", e);
                 }
             }
         }

@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class BackgroundTasksHelper {
 
@@ -21,7 +22,7 @@ public class BackgroundTasksHelper {
     private static final String TAG = "BackgroundTasksHelper";
     private final ExecutorService executor;
     private Handler handler;
-    private int threadCounter = 0;
+    private final AtomicInteger threadCounter = new AtomicInteger();
 
     public BackgroundTasksHelper(int threadCount, final String threadName) {
         executor = Executors.newFixedThreadPool(threadCount, new ThreadFactory() {
@@ -31,8 +32,7 @@ public class BackgroundTasksHelper {
                 Thread t = new Thread(r);
                 // Threads are named threadName plus a running index, such as pool.0 and pool.1,
                 // and are created as the pool needs them.
-                t.setName(threadName + "." + threadCounter);
-                threadCounter++;
+                t.setName(threadName + "." + threadCounter.getAndIncrement());
                 return t;
             }
         });

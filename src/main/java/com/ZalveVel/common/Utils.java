@@ -27,15 +27,16 @@ public class Utils {
         // The resource is found by name at run time. An unknown name yields id 0, which
         // openRawResource rejects with a not-found exception. Each line gets a trailing newline,
         // so CRLF files come back with plain newlines.
-        BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(context.getResources().getIdentifier(
-                name, "raw", context.getPackageName()))));
-        StringBuilder xml = new StringBuilder();
-        String line = null;
-        while((line = reader.readLine()) != null) {
-            xml.append(line).append('\n');
-        }
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(context.getResources().getIdentifier(
+                name, "raw", context.getPackageName()))))) {
+            StringBuilder xml = new StringBuilder();
+            String line = null;
+            while((line = reader.readLine()) != null) {
+                xml.append(line).append('\n');
+            }
 
-        return xml;
+            return xml;
+        }
     }
 
     public static long intBigEndianBytesToLong(byte[] b) {

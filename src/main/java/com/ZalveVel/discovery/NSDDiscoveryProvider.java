@@ -3,6 +3,8 @@ package com.ZalveVel.discovery;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.ZalveVel.common.BackgroundTasksHelper;
@@ -17,6 +19,7 @@ public class NSDDiscoveryProvider {
 
     public static final String SERVICE_TYPE_ATV_V1 = "_androidtvremote._tcp.";
     public static final String SERVICE_TYPE_ATV_V2 = "_androidtvremote2._tcp.";
+    private static final long RESOLVE_RETRY_MILLIS = 200;
 
     private final DiscoveryListener discoveryListener;
     /**
@@ -72,6 +75,13 @@ public class NSDDiscoveryProvider {
             @Override
             public void onResolveFailed(final NsdServiceInfo serviceInfo, final int errorCode) {
                 Log.e(TAG, "Resolve failed: " + errorCode);
+                // Before Android 14 only one resolve runs at a time, so this one is tried again
+                // once the other may be done.
+                if (errorCode == NsdManager.FAILURE_ALREADY_ACTIVE) {
+                    new Handler(Looper.getMainLooper()).postDelayed(
+                            () -> nsdManager.resolveService(serviceInfo, getResolveListener(serviceType)),
+                            RESOLVE_RETRY_MILLIS);
+                }
             }
 
             @Override

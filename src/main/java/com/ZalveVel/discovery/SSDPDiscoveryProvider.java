@@ -30,6 +30,7 @@ public class SSDPDiscoveryProvider {
     private final DiscoveryListener discoveryListener;
     private BackgroundTasksHelper tasks;
     private Thread responseThread, notifyThread;
+    private CountDownTimer restartTimer;
     public final SSDPPacketProcessor ssdpPacketProcessor;
 
     /**
@@ -43,11 +44,12 @@ public class SSDPDiscoveryProvider {
         public void run() {
             Log.d(TAG, "mRespNotifyHandler started.");
 
-            // The loop exits only once stop sets ssdpClient to null; each receive failure is
-            // logged and the loop continues.
-            while (ssdpClient != null) {
+            // The loop exits once stop sets ssdpClient to null, or a later start replaces the client
+            // it began with; each receive failure is logged and the loop continues.
+            final SSDPClient client = ssdpClient;
+            while (client != null && client == ssdpClient) {
                 try {
-                    SSDPPacket ssdpPacket = new SSDPPacket(ssdpClient.multicastReceive());
+                    SSDPPacket ssdpPacket = new SSDPPacket(client.multicastReceive());
                     ssdpPacketProcessor.process(ssdpPacket, discoveredServices);
                 } catch (IOException | RuntimeException e) {
                     Log.e(TAG, e.getMessage());
@@ -62,9 +64,10 @@ public class SSDPDiscoveryProvider {
         public void run() {
             Log.d(TAG, "mResponseHandler started.");
 
-            while (ssdpClient != null) {
+            final SSDPClient client = ssdpClient;
+            while (client != null && client == ssdpClient) {
                 try {
-                    SSDPPacket ssdpPacket = new SSDPPacket(ssdpClient.responseReceive());
+                    SSDPPacket ssdpPacket = new SSDPPacket(client.responseReceive());
                     ssdpPacketProcessor.process(ssdpPacket, discoveredServices);
                 } catch (IOException | RuntimeException e) {
                     Log.e(TAG, e.getMessage());
@@ -129,8 +132,8 @@ public class SSDPDiscoveryProvider {
         stop();
 
         // Waits 500 ms after stop before starting again, so the closed socket and the interrupted
-        // threads have time to wind down.
-        new CountDownTimer(500, 500) {
+        // threads have time to wind down; a stop before then cancels the start.
+        restartTimer = new CountDownTimer(500, 500) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -207,6 +210,10 @@ public class SSDPDiscoveryProvider {
 
     public void stop() {
         Log.d(TAG, "Stopping service discovery.");
+
+        if (restartTimer != null) {
+            restartTimer.cancel();
+        }
 
         if (responseThread != null) {
             responseThread.interrupt();

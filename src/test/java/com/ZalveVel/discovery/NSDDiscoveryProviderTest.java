@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNsdManager;
 
 import java.net.InetAddress;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class NSDDiscoveryProviderTest {
@@ -31,7 +32,7 @@ public class NSDDiscoveryProviderTest {
         final ShadowNsdManager nsd = shadowOf((NsdManager) context.getSystemService(Context.NSD_SERVICE));
 
         resolve(nsd, NSDDiscoveryProvider.SERVICE_TYPE_ATV_V2, "Living room TV", "127.0.0.1");
-        resolve(nsd, NSDDiscoveryProvider.SERVICE_TYPE_ATV_V1, "Bedroom TV", "127.0.0.2");
+        resolve(nsd, NSDDiscoveryProvider.SERVICE_TYPE_ATV_V1, "Bedroom TV", "127.0.0.2", true);
         // The living room TV also offers V1: its address is listed already.
         resolve(nsd, NSDDiscoveryProvider.SERVICE_TYPE_ATV_V1, "Living room TV", "127.0.0.1");
         shadowOf(Looper.getMainLooper()).idle();
@@ -43,9 +44,17 @@ public class NSDDiscoveryProviderTest {
         assertEquals(NSDDiscoveryProvider.SERVICE_TYPE_ATV_V1, listener.getDiscoveredDevice(1).serviceType);
     }
 
-    /** Plays the phone's NSD service: the service is found under its type, then resolved. */
     private static void resolve(final ShadowNsdManager nsd, final String type, final String name,
                                 final String host) throws Exception {
+        resolve(nsd, type, name, host, false);
+    }
+
+    /**
+     * Plays the phone's NSD service: the service is found under its type, then resolved; when
+     * busy, the first resolve fails as another is still active, and the one tried again resolves.
+     */
+    private static void resolve(final ShadowNsdManager nsd, final String type, final String name,
+                                final String host, final boolean busy) throws Exception {
         final NsdServiceInfo found = new NsdServiceInfo();
         found.setServiceName(name);
         found.setServiceType(type);
@@ -57,7 +66,11 @@ public class NSDDiscoveryProviderTest {
         resolved.setServiceType(type);
         resolved.setHost(InetAddress.getByName(host));
         resolved.setPort(6466);
-        nsd.getResolveListeners(found).get(0).onServiceResolved(resolved);
+        if (busy) {
+            nsd.getResolveListeners(found).get(0).onResolveFailed(found, NsdManager.FAILURE_ALREADY_ACTIVE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        nsd.getResolveListeners(found).get(busy ? 1 : 0).onServiceResolved(resolved);
     }
 
     private static String row(final DiscoveryListener listener, final int position) {

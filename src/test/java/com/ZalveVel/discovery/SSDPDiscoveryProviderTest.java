@@ -1,6 +1,7 @@
 package com.ZalveVel.discovery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.StandInTvProcess.idleUntil;
 
@@ -47,6 +48,12 @@ public class SSDPDiscoveryProviderTest {
             listener.refresh();
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             assertEquals("127.0.0.1 Stand-in TV", firstRow(listener));
+
+            // A stop soon after a restart keeps the search stopped.
+            provider.restart();
+            provider.stop();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertNull(provider.ssdpClient);
         } finally {
             provider.stop();
         }

@@ -55,9 +55,10 @@ public class AndroidtvAdapter extends RemoteControlAdapter {
                     client.init();
                     client.connect(device.ipAddress);
                 } catch (Exception ex) {
-                    // Failures here are only printed; the observable then ends only through the
-                    // timeout.
+                    // A failure here ends the observable with false at once.
                     ex.printStackTrace();
+                    e.onNext(false);
+                    e.onComplete();
                 }
             }
         }).timeout(CONNECTION_TIMEOUT, TimeUnit.SECONDS).subscribeOn(Schedulers.io());
@@ -114,11 +115,12 @@ public class AndroidtvAdapter extends RemoteControlAdapter {
         return new IConnectionProcedureListener() {
             @Override
             public void onConnected() {
-                // Results are emitted first, then progress and listeners are told of success.
-                connectionEmitter.onNext(true);
-                connectionEmitter.onComplete();
+                // Progress and listeners are told of success first, so a subscriber to the result
+                // finds the adapter connected and can send keys at once.
                 connProgressUpdater.onProgressChanged("connection_succeeded");
                 changeConnectionStatus(true);
+                connectionEmitter.onNext(true);
+                connectionEmitter.onComplete();
             }
 
             @Override

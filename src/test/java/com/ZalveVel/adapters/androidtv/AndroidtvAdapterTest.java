@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.InetAddress;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -82,7 +83,10 @@ public class AndroidtvAdapterTest {
         idleUntil(adapter::isConnected);
     }
 
-    /** Disconnects, then connects again: the TV knows the app, so no code is asked for. */
+    /**
+     * Disconnects, then connects again: the TV knows the app, so no code is asked for, and the
+     * listeners hear of the disconnect once.
+     */
     private void disconnectAndReconnect(ProtocolType protocol) throws Exception {
         adapter.disconnect();
         tv.waitFor("DISCONNECTED");
@@ -93,6 +97,7 @@ public class AndroidtvAdapterTest {
         idleUntil(() -> !results.isEmpty());
         assertEquals(List.of(true), results);
         assertEquals(1, pairingRequests.get());
+        assertEquals(List.of(true, false, true), connections);
     }
 
     @Test
@@ -115,6 +120,16 @@ public class AndroidtvAdapterTest {
         assertEquals("TEXT news", tv.waitFor("TEXT "));
 
         disconnectAndReconnect(ProtocolType.V2);
+    }
+
+    @Test
+    public void tvGoingAwayEndsTheSession() throws Exception {
+        tv = new StandInTvProcess("V2");
+        pair(ProtocolType.V2);
+        tv.close();
+        idleUntil(() -> connections.size() == 2);
+        assertEquals(List.of(true, false), connections);
+        assertFalse(adapter.isConnected());
     }
 
     @Test
@@ -165,6 +180,17 @@ public class AndroidtvAdapterTest {
         startPairing(ProtocolType.V2);
         adapter.cancelPairing();
         assertFailed(null);
+
+        // A V1 request is no V2 frame: the TV hangs up, and the pairing ends with its threads.
+        connect(ProtocolType.V1);
+        assertFailed("cannot_start_pairing");
+        idleUntil(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t.getName().equals("PairingClient.msgNetworkHandlerThread")));
+
+        // The TV goes away while it shows the code.
+        startPairing(ProtocolType.V2);
+        tv.close();
+        assertFailed("cannot_start_pairing");
     }
 
     @Test
@@ -182,5 +208,11 @@ public class AndroidtvAdapterTest {
         startPairing(ProtocolType.V1);
         adapter.cancelPairing();
         assertFailed(null);
+
+        // The TV goes away while it shows the code: the pairing fails once.
+        startPairing(ProtocolType.V1);
+        tv.close();
+        assertFailed("cannot_start_pairing");
+        assertEquals(1, Collections.frequency(progress, "cannot_start_pairing"));
     }
 }

@@ -68,6 +68,11 @@ public abstract class AndroidtvClient {
     protected OutputStream out;
     protected IConnectionProcedureListener cliConnProcedureListener;
     protected Thread incomingMessagesThread;
+    /**
+     * Set by disconnect and cleared by init, so the reader and the handler thread, which find the
+     * connection closed, do not disconnect again.
+     */
+    protected volatile boolean disconnected;
 
     public AndroidtvClient(Context context) {
         this.context = context;
@@ -78,6 +83,7 @@ public abstract class AndroidtvClient {
      * and the handler thread checks in those methods guard against a missing thread.
      */
     public void init() {
+        disconnected = false;
         msgNetworkHandlerThread = new HandlerThread(TAG + ".msgNetworkHandlerThread");
         msgNetworkHandlerThread.start();
         msgNetworkListenerHandler = new Handler(msgNetworkHandlerThread.getLooper(), getMessageNetworkCallbacks());
@@ -111,6 +117,7 @@ public abstract class AndroidtvClient {
             connStateListenerHandler.sendEmptyMessage(ON_CONNECTION_FAILED);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
+            connStateListenerHandler.sendEmptyMessage(ON_CONNECTION_FAILED);
         }
     }
 
@@ -177,7 +184,7 @@ public abstract class AndroidtvClient {
         Log.d(TAG, "Trying to open connection on v: " + getProtocolVersion());
         // The socket comes back already built by AtvSSLSocket, so SSL failures surface here and
         // are what lead connect into pairing.
-        mSocket = new AtvSSLSocket(context, host, port, connStateListenerHandler, getProtocolVersion()).getSocket();
+        mSocket = new AtvSSLSocket(context, host, port, connStateListenerHandler, getProtocolVersion(), false).getSocket();
         connStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_CONNECTING);
         inputStream = mSocket.getInputStream();
         out = mSocket.getOutputStream();
@@ -216,6 +223,7 @@ public abstract class AndroidtvClient {
      * Order matters: the cancel message is queued before the handler thread quits.
      */
     public void disconnect(boolean finishActivity) {
+        disconnected = true;
         if (pairingClient != null) {
             pairingClient.closePairingSession(false);
         }
@@ -338,12 +346,14 @@ public abstract class AndroidtvClient {
     }
 
     /**
-     * Any message that arrives after the socket drops triggers a full disconnect and is then
-     * discarded.
+     * Any message that arrives after the socket drops triggers a full disconnect, unless the
+     * client has disconnected already, and is then discarded.
      */
     public boolean handleNetworkMessage(Message msg) {
         if (!isConnected()) {
-            disconnect(true);
+            if (!disconnected) {
+                disconnect(true);
+            }
             return true;
         }
         if (msg.what == MSG_SEND_MESSAGE) {
@@ -439,7 +449,7 @@ public abstract class AndroidtvClient {
 
     /**
      * Reads packets in a loop for as long as the socket is connected, handing each to
-     * packetParser.
+     * packetParser; a failed read, the end of the stream included, ends the loop.
      */
     protected class SocketListener implements Runnable {
 
@@ -460,6 +470,7 @@ public abstract class AndroidtvClient {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.e(TAG, "Got and error. " + e.getCause());
+                    break;
                 }
             }
 
@@ -472,9 +483,11 @@ public abstract class AndroidtvClient {
                 Log.e(TAG, e.getMessage());
             }
 
-            // The client is disconnected with finishActivity set once the loop ends, so the
-            // listener receives disconnected_from_client.
-            disconnect(true);
+            // Unless it has disconnected already, the client is disconnected with finishActivity
+            // set once the loop ends, so the listener receives disconnected_from_client.
+            if (!disconnected) {
+                disconnect(true);
+            }
 
             Thread.currentThread().interrupt();
         }

@@ -15,11 +15,13 @@ import com.ZalveVel.adapters.androidtv.message.PairingMessageFactory;
 import com.ZalveVel.adapters.androidtv.security.DeviceChallengeResponse;
 import com.ZalveVel.adapters.androidtv.security.PairingContext;
 import com.ZalveVel.adapters.androidtv.ssl.AtvSSLSocket;
+import com.ZalveVel.adapters.androidtv.ssl.KeyStoreManager;
 import com.ZalveVel.common.Utils;
 import com.ZalveVel.model.PairingMessage;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -105,7 +107,7 @@ public class PairingClient {
 
     private void openConnection() throws IOException, GeneralSecurityException {
         SSLSocket newSocket =
-                new AtvSSLSocket(mContext, host, port, pairingStateListenerHandler, protocolVersion).getSocket();
+                new AtvSSLSocket(mContext, host, port, pairingStateListenerHandler, protocolVersion, true).getSocket();
         // The certificates kept here are what continuePairing later hashes with the PIN, so this
         // must be set before pairing starts.
         pairingContext = PairingContext.fromSslSocket(newSocket, false);
@@ -366,13 +368,15 @@ public class PairingClient {
             msgNetworkListenerHandler.sendEmptyMessage(nextState);
         } catch (Exception exc) {
             exc.printStackTrace();
-            pairingStateListenerHandler.sendEmptyMessage(8);
+            // A wait ended by closePairingSession is no new failure.
+            if (!isPairingSessionClosed)
+                pairingStateListenerHandler.sendEmptyMessage(8);
         }
     }
 
     /**
      * Polls in 500 ms slices until a message arrives. It returns null only when the thread is
-     * interrupted.
+     * interrupted, as closePairingSession does.
      */
     private MessageWrapper waitForMessage() {
         try {
@@ -390,7 +394,8 @@ public class PairingClient {
      * Runs at most once because of isPairingSessionClosed. The read loop flag is cleared and the
      * listener thread interrupted before the streams are closed. The cancel message and
      * closeResources each run on separate new threads, so their order relative to each other is
-     * not fixed. Quitting the helper thread drops any pending states.
+     * not fixed. Quitting the helper thread drops any pending states, and interrupting it ends a
+     * wait for a message.
      */
     public void closePairingSession(boolean notifyListener) {
         if (isPairingSessionClosed) {
@@ -416,6 +421,8 @@ public class PairingClient {
         if (msgNetworkHandlerThread != null)
             msgNetworkHandlerThread.quit();
         isPairingSessionClosed = true;
+        if (msgNetworkHandlerThread != null)
+            msgNetworkHandlerThread.interrupt();
         pairingContext = null;
     }
 
@@ -471,6 +478,12 @@ public class PairingClient {
                 break;
             case 2:
                 Log.d(TAG, "TcpClient.this.mListener.onConnected, protocol version: " + protocolVersion);
+                // The remote connection trusts only the certificate of the TV that paired.
+                try {
+                    new KeyStoreManager(mContext).setServerCertificate(host, pairingContext.getServerCertificate());
+                } catch (Exception e) {
+                    Log.e(TAG, "Failed keeping the TV's certificate. " + e.getMessage());
+                }
                 listener.onConnected();
                 closePairingSession(false);
                 break;
@@ -493,8 +506,8 @@ public class PairingClient {
     }
 
     /**
-     * Reads frames until readIncomingMessages is cleared. V1 frames are queued for the state
-     * machine; other versions are handled inline.
+     * Reads frames until readIncomingMessages is cleared or a read fails. V1 frames are queued for
+     * the state machine; other versions are handled inline.
      */
     class SocketListener implements Runnable {
         private final String TAG = SocketListener.class.getSimpleName();
@@ -520,19 +533,19 @@ public class PairingClient {
                         incomingMessagesQueue.put(msg);
                         Log.d(TAG, "Got incoming message: " + Arrays.toString(msg.getMessage()));
                     } else {
-                        // A null result from parseDelimitedFrom is ignored by
-                        // handleIncomingMessage, and the loop keeps reading.
+                        // parseDelimitedFrom gives null at the end of the stream, which
+                        // handleIncomingMessage reports as an EOFException.
                         handleIncomingMessage(PairingMessage.parseDelimitedFrom(mInputStream));
                     }
                 } catch (InterruptedException e) {
                     Log.e(TAG, "Thread was interrupted, Failed to complete operation.");
                 } catch (IOException | JSONException e) {
-                    // The loop does not stop on an I/O or JSON error. It keeps reading until the
-                    // session clears the flag, and reports code 8 only while notifyListener is
-                    // true.
+                    // An I/O or JSON error ends the loop. It reports code 8 only while
+                    // notifyListener is true.
                     if (notifyListener)
                         pairingStateListenerHandler.sendEmptyMessage(8);
                     e.printStackTrace();
+                    break;
                 }
             }
             try {
@@ -569,13 +582,14 @@ public class PairingClient {
     }
 
     /**
-     * A non-OK status throws IOException, which SocketListener turns into code 8. Each ack
+     * A non-OK status, or no message at the end of the stream, throws IOException, which
+     * SocketListener turns into code 8. Each ack
      * triggers the next step: request ack sends options, options send configuration, configuration
      * ack asks for the PIN, and secret ack reports connected.
      */
     public void handleIncomingMessage(PairingMessage message) throws IOException {
         if (message == null) {
-            return;
+            throw new EOFException("The TV closed the pairing connection.");
         }
         if (message.getStatus() != PairingMessage.Status.STATUS_OK) {
             Log.e(TAG, "Wrong pairing status: " + message.getStatus());

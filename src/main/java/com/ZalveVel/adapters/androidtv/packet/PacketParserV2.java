@@ -6,6 +6,7 @@ import com.ZalveVel.adapters.androidtv.message.AndroidtvMessage;
 import com.ZalveVel.model.RemoteMessage;
 
 import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 
 public class PacketParserV2 extends PacketParser {
@@ -41,6 +42,9 @@ public class PacketParserV2 extends PacketParser {
             } else {
                 Log.d(TAG, "yet again...");
             }
+        } else {
+            // No message at all means the stream ended: the TV closed the connection.
+            throw new EOFException("The TV closed the connection.");
         }
         return;
     }

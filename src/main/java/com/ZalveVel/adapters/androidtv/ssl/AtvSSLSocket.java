@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.KeyManager;
@@ -31,10 +32,11 @@ public class AtvSSLSocket {
                         String host,
                         int port,
                         Handler handlerConnect,
-                        ProtocolType protocolVersion) throws GeneralSecurityException, IOException {
+                        ProtocolType protocolVersion,
+                        boolean pairing) throws GeneralSecurityException, IOException {
         this.protocolVersion = protocolVersion;
         try {
-            socket = createSslSocket(host, port, applicationContext, handlerConnect);
+            socket = createSslSocket(host, port, applicationContext, handlerConnect, pairing);
         } catch (IOException | GeneralSecurityException e) {
             Log.e(TAG, "Failed creating ssl socket. " + e.getMessage());
             throw e;
@@ -48,16 +50,17 @@ public class AtvSSLSocket {
     private SSLSocket createSslSocket(String host,
                                       int port,
                                       Context applicationContext,
-                                      Handler handlerConnect) throws GeneralSecurityException, IOException {
-        TrustManager[] dummyTrustManager = getDummyTrustManagers();
+                                      Handler handlerConnect,
+                                      boolean pairing) throws GeneralSecurityException, IOException {
         KeyStoreManager keyStoreManager = new KeyStoreManager(applicationContext);
         if (!keyStoreManager.hasServerIdentityAlias()) {
             keyStoreManager.initializeKeyStore();
         }
         KeyManager[] keyManagers = keyStoreManager.getKeyManagers();
+        TrustManager[] trustManagers = getTrustManagers(pairing, keyStoreManager.getServerCertificate(host));
 
         SSLContext sslContext = SSLContext.getInstance("TLS");
-        sslContext.init(keyManagers, dummyTrustManager, new SecureRandom());
+        sslContext.init(keyManagers, trustManagers, new SecureRandom());
 
         SSLSocketFactory socketFactory = sslContext.getSocketFactory();
         SSLSocket sslSocket = (SSLSocket) socketFactory.createSocket();
@@ -77,13 +80,18 @@ public class AtvSSLSocket {
             Log.d(TAG, "handshakeCompleted is COMPLETED");
             handlerConnect.sendEmptyMessage(4);
         });
-        // Handshake here, so a TV that refuses the certificate fails the caller with an
-        // SSLException.
+        // Handshake here, so a TV that refuses the certificate, or a remote service whose certificate
+        // is not the paired TV's, fails the caller with an SSLException.
         sslSocket.startHandshake();
         return sslSocket;
     }
 
-    public TrustManager[] getDummyTrustManagers() {
+    /**
+     * The TV's certificate is self-signed. The pairing connection takes it as it comes, since the
+     * code the TV shows binds it into the pairing secret; the remote connection takes only the
+     * certificate kept when the TV at that host paired.
+     */
+    public TrustManager[] getTrustManagers(boolean pairing, X509Certificate pairedServer) {
         return new TrustManager[]{
                 new X509TrustManager() {
                     @Override
@@ -92,8 +100,11 @@ public class AtvSSLSocket {
                     }
 
                     @Override
-                    public void checkServerTrusted(X509Certificate[] chain, String authType) {
-                        // No-op
+                    public void checkServerTrusted(X509Certificate[] chain, String authType)
+                            throws CertificateException {
+                        if (!pairing && !chain[0].equals(pairedServer)) {
+                            throw new CertificateException("Not the certificate of the paired TV.");
+                        }
                     }
 
                     @Override

@@ -32,12 +32,13 @@ import javax.net.ssl.KeyManagerFactory;
 /**
  * The app's client identity for the TV's TLS: an RSA key with a self-signed certificate, made once
  * and kept in a keystore file in the app's files directory, so a TV that paired with it knows it
- * again on the next start.
+ * again on the next start. The certificate of each TV that paired is kept there too, by its host.
  */
 public class KeyStoreManager {
     private static final String KEYSTORE_FILENAME = "androidtv_remote.keystore";
     private static final char[] KEYSTORE_PASSWORD = "androidtv_remote".toCharArray();
     private static final String SERVER_IDENTITY_ALIAS = "androidtv_remote_identity";
+    private static final String PAIRED_SERVER_ALIAS = "androidtv_paired_server_";
     private static final String CERTIFICATE_NAME = "CN=Remote Control App";
     private static final int KEY_SIZE = 2048;
     private static final long VALIDITY_MILLIS = TimeUnit.DAYS.toMillis(20 * 365);
@@ -93,6 +94,26 @@ public class KeyStoreManager {
 
         mKeyStore.setKeyEntry(SERVER_IDENTITY_ALIAS, keyPair.getPrivate(), KEYSTORE_PASSWORD,
                 new Certificate[]{certificate});
+        save();
+    }
+
+    /**
+     * The certificate of the TV at host kept when it paired, or null.
+     */
+    public X509Certificate getServerCertificate(String host) throws GeneralSecurityException {
+        return (X509Certificate) mKeyStore.getCertificate(PAIRED_SERVER_ALIAS + host);
+    }
+
+    /**
+     * Keeps the certificate of the TV at host, which has just paired, in place of one kept before.
+     */
+    public void setServerCertificate(String host, X509Certificate certificate)
+            throws GeneralSecurityException, IOException {
+        mKeyStore.setCertificateEntry(PAIRED_SERVER_ALIAS + host, certificate);
+        save();
+    }
+
+    private void save() throws GeneralSecurityException, IOException {
         try (OutputStream out = new FileOutputStream(mKeyStoreFile)) {
             mKeyStore.store(out, KEYSTORE_PASSWORD);
         }

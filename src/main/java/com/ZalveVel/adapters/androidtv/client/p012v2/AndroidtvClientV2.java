@@ -82,13 +82,14 @@ public class AndroidtvClientV2 extends AndroidtvClient {
 
     @Override
     public void handleMessageSendNetworkCallback(Message message) {
-        // Anything that is not a RemoteMessage is silently dropped. Unlike V1, a write failure
-        // here is only logged and does not disconnect.
+        // Anything that is not a RemoteMessage is silently dropped. As in V1, a failed write drops
+        // the connection.
         if (this.out != null && message.obj instanceof RemoteMessage) {
             try {
                 ((RemoteMessage) message.obj).writeDelimitedTo(out);
             } catch (IOException e) {
                 e.printStackTrace();
+                disconnect(true);
             }
         }
 
@@ -111,11 +112,10 @@ public class AndroidtvClientV2 extends AndroidtvClient {
                 sendMessage(message);
             }
 
-            // The success flag is ignored here, so every configure response reports state 3.
             @Override
             public void onDeviceConfigureResponse(boolean success) {
-                // Connection state code 3: configured
-                connStateListenerHandler.sendEmptyMessage(3);
+                // Connection state codes: 3 configured, 6 configuration failed
+                connStateListenerHandler.sendEmptyMessage(success ? 3 : 6);
             }
 
             @Override
