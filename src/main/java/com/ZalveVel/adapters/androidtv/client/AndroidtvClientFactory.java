@@ -3,8 +3,8 @@ package com.ZalveVel.adapters.androidtv.client;
 import android.content.Context;
 
 import com.ZalveVel.adapters.androidtv.ProtocolType;
-import com.ZalveVel.adapters.androidtv.client.p011v1.AndroidtvClientV1;
-import com.ZalveVel.adapters.androidtv.client.p012v2.AndroidtvClientV2;
+import com.ZalveVel.adapters.androidtv.client.v1.AndroidtvClientV1;
+import com.ZalveVel.adapters.androidtv.client.v2.AndroidtvClientV2;
 
 /**
  * Picks the client for the protocol version.

@@ -1,8 +1,8 @@
 package com.ZalveVel.adapters.androidtv.message;
 
 import com.ZalveVel.adapters.androidtv.ProtocolType;
-import com.ZalveVel.adapters.androidtv.message.p013v1.AndroidtvMsgV1;
-import com.ZalveVel.adapters.androidtv.message.p014v2.AndroidtvMsgV2;
+import com.ZalveVel.adapters.androidtv.message.v1.AndroidtvMsgV1;
+import com.ZalveVel.adapters.androidtv.message.v2.AndroidtvMsgV2;
 import com.ZalveVel.model.RemoteMessage;
 
 /**

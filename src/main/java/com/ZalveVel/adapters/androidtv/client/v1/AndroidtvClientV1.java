@@ -1,4 +1,4 @@
-package com.ZalveVel.adapters.androidtv.client.p011v1;
+package com.ZalveVel.adapters.androidtv.client.v1;
 
 import android.content.Context;
 import android.content.Intent;

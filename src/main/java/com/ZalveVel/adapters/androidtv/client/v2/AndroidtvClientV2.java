@@ -1,4 +1,4 @@
-package com.ZalveVel.adapters.androidtv.client.p012v2;
+package com.ZalveVel.adapters.androidtv.client.v2;
 
 import android.app.Activity;
 import android.app.AlertDialog;

@@ -1,4 +1,4 @@
-package com.ZalveVel.adapters.androidtv.message.p013v1;
+package com.ZalveVel.adapters.androidtv.message.v1;
 
 import android.util.Base64;
 import android.util.Log;

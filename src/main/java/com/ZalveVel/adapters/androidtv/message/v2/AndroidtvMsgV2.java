@@ -1,4 +1,4 @@
-package com.ZalveVel.adapters.androidtv.message.p014v2;
+package com.ZalveVel.adapters.androidtv.message.v2;
 
 import com.ZalveVel.adapters.androidtv.ProtocolType;
 import com.ZalveVel.adapters.androidtv.message.MessageType;
