@@ -86,8 +86,8 @@ public class PairingClient {
         this.port = port;
         this.protocolVersion = protocolVersion;
 
-        // Listener callbacks run on the main looper. Codes: 1 connecting, 2 connected, 8 connect
-        // failure, 9 exception, 10 pairing request (PIN needed).
+        // Listener callbacks run on the main looper, with the codes of AndroidtvClient: connecting,
+        // connected, connect failure, pairing failure, and pairing request (PIN needed).
         pairingStateListenerHandler = new Handler(Looper.getMainLooper(), getConnectionStateCallbacks(listener));
     }
 
@@ -98,9 +98,9 @@ public class PairingClient {
             startPairingProtocol();
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
-            // Code 8 makes handleConnectionStateMessage report the failure and close the session
-            // with notification.
-            pairingStateListenerHandler.sendEmptyMessage(8);
+            // ON_CONNECTION_FAILED makes handleConnectionStateMessage report the failure and close
+            // the session with notification.
+            pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_CONNECTION_FAILED);
         }
     }
 
@@ -113,8 +113,8 @@ public class PairingClient {
         pairingContext = PairingContext.fromSslSocket(newSocket, false);
         mSocket = newSocket;
 
-        // Code 1 is only logged by handleConnectionStateMessage.
-        pairingStateListenerHandler.sendEmptyMessage(1);
+        // ON_CONNECTING is only logged by handleConnectionStateMessage.
+        pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_CONNECTING);
         inputStream = mSocket.getInputStream();
         out = mSocket.getOutputStream();
 
@@ -151,7 +151,7 @@ public class PairingClient {
                 msg.writeDelimitedTo(out);
             } catch (IOException e) {
                 Log.e(TAG, e.getMessage());
-                pairingStateListenerHandler.sendEmptyMessage(9);
+                pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_PAIRING_FAILED);
             }
         }
     }
@@ -210,7 +210,7 @@ public class PairingClient {
             throw new Exception("Secret failed local check.");
         } catch (Exception exc) {
             exc.printStackTrace();
-            pairingStateListenerHandler.sendEmptyMessage(9);
+            pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_PAIRING_FAILED);
         }
     }
 
@@ -291,7 +291,7 @@ public class PairingClient {
             pairingMessage.writeDelimitedTo(out);
         } catch (IOException exception) {
             exception.printStackTrace();
-            pairingStateListenerHandler.sendEmptyMessage(9);
+            pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_PAIRING_FAILED);
         }
     }
 
@@ -333,7 +333,7 @@ public class PairingClient {
                 Log.d(TAG, "verify CONFIGURATION_ACK and send null");
                 break;
             case DO_PAIRING_REQUEST:
-                pairingStateListenerHandler.sendEmptyMessage(10);
+                pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_PAIRING_REQUEST);
                 Log.d(TAG, "redirect to ON_PAIRING_REQUEST");
                 return true;
             case WAIT_FOR_SECRET_ACK:
@@ -342,7 +342,7 @@ public class PairingClient {
                 Log.d(TAG, "verify SECRET_ACK and send null");
                 break;
             case DO_ON_CONNECTED:
-                pairingStateListenerHandler.sendEmptyMessage(2);
+                pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_CONNECTED);
                 Log.d(TAG, "redirect to ON_CONNECTED");
                 return true;
             default:
@@ -354,7 +354,7 @@ public class PairingClient {
     }
 
     /**
-     * A missing message or a failed ack reports code 8, which closes the session.
+     * A missing message or a failed ack reports ON_CONNECTION_FAILED, which closes the session.
      */
     private void handleMessageNetworkCallback(MessageType connectState, MessageWrapper connectNextMessage, int nextState) {
         try {
@@ -370,7 +370,7 @@ public class PairingClient {
             exc.printStackTrace();
             // A wait ended by closePairingSession is no new failure.
             if (!isPairingSessionClosed)
-                pairingStateListenerHandler.sendEmptyMessage(8);
+                pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_CONNECTION_FAILED);
         }
     }
 
@@ -467,16 +467,16 @@ public class PairingClient {
     }
 
     /**
-     * Code 2 reports success and then closes without notification, so later read errors are not
-     * reported as failures. Codes 8 and 9 close with notification; they differ only in the flag
-     * passed to onFailure.
+     * ON_CONNECTED reports success and then closes without notification, so later read errors are
+     * not reported as failures. ON_CONNECTION_FAILED and ON_PAIRING_FAILED close with notification;
+     * they differ only in the flag passed to onFailure.
      */
     public boolean handleConnectionStateMessage(IConnectionProcedureListener listener, Message msg) {
         switch (msg.what) {
-            case 1:
+            case AndroidtvClient.ON_CONNECTING:
                 Log.d(TAG, "TcpClient.this.mListener.onConnecting, protocol version: " + protocolVersion);
                 break;
-            case 2:
+            case AndroidtvClient.ON_CONNECTED:
                 Log.d(TAG, "TcpClient.this.mListener.onConnected, protocol version: " + protocolVersion);
                 // The remote connection trusts only the certificate of the TV that paired.
                 try {
@@ -487,17 +487,17 @@ public class PairingClient {
                 listener.onConnected();
                 closePairingSession(false);
                 break;
-            case 8:
+            case AndroidtvClient.ON_CONNECTION_FAILED:
                 Log.d(TAG, "TcpClient.this.mListener.onConnectFailed, protocol version: " + protocolVersion);
                 listener.onFailure("cannot_start_pairing", false);
                 closePairingSession(true);
                 break;
-            case 9:
+            case AndroidtvClient.ON_PAIRING_FAILED:
                 Log.d(TAG, "TcpClient.this.mListener.onException, protocol version: " + protocolVersion);
                 listener.onFailure("cannot_start_pairing", true);
                 closePairingSession(true);
                 break;
-            case 10:
+            case AndroidtvClient.ON_PAIRING_REQUEST:
                 Log.d(TAG, "onPairingRequest, protocol version: " + protocolVersion);
                 listener.onPairingRequest();
                 break;
@@ -540,10 +540,10 @@ public class PairingClient {
                 } catch (InterruptedException e) {
                     Log.e(TAG, "Thread was interrupted, Failed to complete operation.");
                 } catch (IOException | JSONException e) {
-                    // An I/O or JSON error ends the loop. It reports code 8 only while
-                    // notifyListener is true.
+                    // An I/O or JSON error ends the loop. It reports ON_CONNECTION_FAILED only
+                    // while notifyListener is true.
                     if (notifyListener)
-                        pairingStateListenerHandler.sendEmptyMessage(8);
+                        pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_CONNECTION_FAILED);
                     e.printStackTrace();
                     break;
                 }
@@ -583,7 +583,7 @@ public class PairingClient {
 
     /**
      * A non-OK status, or no message at the end of the stream, throws IOException, which
-     * SocketListener turns into code 8. Each ack
+     * SocketListener turns into ON_CONNECTION_FAILED. Each ack
      * triggers the next step: request ack sends options, options send configuration, configuration
      * ack asks for the PIN, and secret ack reports connected.
      */
@@ -600,9 +600,9 @@ public class PairingClient {
         } else if (message.hasPairingOption()) {
             sendMessage(PairingMessageFactory.getMessage(MessageType.CONFIGURATION));
         } else if (message.hasPairingConfigurationAck()) {
-            pairingStateListenerHandler.sendEmptyMessage(10);
+            pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_PAIRING_REQUEST);
         } else if (message.hasPairingSecretAck()) {
-            pairingStateListenerHandler.sendEmptyMessage(2);
+            pairingStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_CONNECTED);
         } else {
             Log.d(TAG, "yupe...");
         }

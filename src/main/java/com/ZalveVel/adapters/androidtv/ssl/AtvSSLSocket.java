@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.ZalveVel.adapters.androidtv.ProtocolType;
+import com.ZalveVel.adapters.androidtv.client.AndroidtvClient;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -78,7 +79,7 @@ public class AtvSSLSocket {
         sslSocket.setTcpNoDelay(true);
         sslSocket.addHandshakeCompletedListener(event -> {
             Log.d(TAG, "handshakeCompleted is COMPLETED");
-            handlerConnect.sendEmptyMessage(4);
+            handlerConnect.sendEmptyMessage(AndroidtvClient.ON_SSL_HANDSHAKE_COMPLETED);
         });
         // Handshake here, so a TV that refuses the certificate, or a remote service whose certificate
         // is not the paired TV's, fails the caller with an SSLException.

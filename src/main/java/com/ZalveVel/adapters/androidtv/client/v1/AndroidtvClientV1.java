@@ -139,13 +139,12 @@ public class AndroidtvClientV1 extends AndroidtvClient {
 
             @Override
             public void onDeviceConfigureResponse(boolean success) {
-                // Connection state codes for the listener handler: 3 on ack, 6 on failure
                 if(success) {
                     Log.d(TAG, "Got init conf ack back.");
-                    connStateListenerHandler.sendEmptyMessage(3);
+                    connStateListenerHandler.sendEmptyMessage(ON_DEVICE_CONFIGURED);
                 } else {
                     Log.e(TAG, "failed to ack conf message.");
-                    connStateListenerHandler.sendEmptyMessage(6);
+                    connStateListenerHandler.sendEmptyMessage(ON_DEVICE_CONFIGURATION_FAILED);
                 }
             }
         };

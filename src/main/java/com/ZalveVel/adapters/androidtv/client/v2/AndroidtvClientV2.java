@@ -114,14 +114,13 @@ public class AndroidtvClientV2 extends AndroidtvClient {
 
             @Override
             public void onDeviceConfigureResponse(boolean success) {
-                // Connection state codes: 3 configured, 6 configuration failed
-                connStateListenerHandler.sendEmptyMessage(success ? 3 : 6);
+                connStateListenerHandler.sendEmptyMessage(success ? ON_DEVICE_CONFIGURED : ON_DEVICE_CONFIGURATION_FAILED);
             }
 
             @Override
             public void onImeRequest(final String value) {
 
-                Log.d("TAG", value);
+                Log.d(TAG, value);
 
                 // An empty IME value means there is nothing to show, so no dialog is opened.
                 if (value.isEmpty()) {
