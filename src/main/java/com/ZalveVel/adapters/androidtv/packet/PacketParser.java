@@ -14,7 +14,7 @@ public abstract class PacketParser {
      * The header of a V1 packet: version, type and a 2-byte big-endian payload size.
      */
     private static final int V1_HEADER_SIZE = 4;
-    private static final int BAD_PACKET = -5;
+    protected static final int BAD_PACKET = -5;
 
     /**
      * Reads and handles what comes next on the stream; called in a loop by the client's reader.

@@ -27,7 +27,7 @@ public class PacketParserV1 extends PacketParser {
         try {
             int packetSize = readPacket(dis, buffer);
 
-            if(-5 == packetSize){
+            if(BAD_PACKET == packetSize){
                 Log.e(TAG, "packet size in " + packetSize);
                 throw new IOException("damn");
             }

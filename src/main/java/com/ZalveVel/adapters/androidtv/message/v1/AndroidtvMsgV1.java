@@ -97,7 +97,7 @@ public class AndroidtvMsgV1 {
             JSONObject jpayload = new JSONObject();
             jpayload.put("secret", encodedSecret);
             jo.put("payload", jpayload);
-            jo.put("type", 40);
+            jo.put("type", MessageType.SECRET.getAsInt());
             jo.put("status", 200);
         } catch (UnsupportedEncodingException | JSONException e) {
             Log.w(TAG, e.getMessage());
