@@ -51,7 +51,7 @@ public final class SharedPrefHelper {
 
             instance = new SharedPrefHelper();
             settings = context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE);
-            editor = (SharedPreferences.Editor) settings.edit();
+            editor = settings.edit();
         }
 
         return instance;

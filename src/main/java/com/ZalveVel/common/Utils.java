@@ -62,8 +62,7 @@ public class Utils {
         ShortBuffer shortOrderedBuff = ByteBuffer.wrap(buffer).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer();
         // The short is sign-extended into the int, so {0xFF,0xFF} gives -1 and {0x34,0x12} gives
         // 4660. Fewer than two bytes throws.
-        int i = shortOrderedBuff.get();
-        return i;
+        return shortOrderedBuff.get();
     }
 
     public static void intToLittleEndian(int value, byte[] buffer, int offset) {
@@ -114,9 +113,7 @@ public class Utils {
         // Signum 1 treats the top bit as part of the magnitude, and a width of twice the length
         // keeps leading zero bytes, so {0x00,0x0A} gives "000a".
         BigInteger bi = new BigInteger(1, buffer);
-        String hex = String.format("%0" + (buffer.length << 1) + "x", bi);
-
-        return hex;
+        return String.format("%0" + (buffer.length << 1) + "x", bi);
     }
 
     public static String hexToShiftedRightBinary(String hex, int shift) {
@@ -150,8 +147,7 @@ public class Utils {
         if (wifiIp == 0) {
             return null;
         }
-        InetAddress localAddress = InetAddress.getByAddress(convertIpAddress(wifiIp));
-        return localAddress;
+        return InetAddress.getByAddress(convertIpAddress(wifiIp));
     }
 
     public static byte[] addRightPadding(String key, String encryptionKey, int zeroesCount) {

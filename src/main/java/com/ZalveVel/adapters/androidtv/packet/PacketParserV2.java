@@ -46,7 +46,6 @@ public class PacketParserV2 extends PacketParser {
             // No message at all means the stream ended: the TV closed the connection.
             throw new EOFException("The TV closed the connection.");
         }
-        return;
     }
 
 }

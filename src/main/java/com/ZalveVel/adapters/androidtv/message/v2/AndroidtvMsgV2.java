@@ -43,7 +43,6 @@ public class AndroidtvMsgV2 {
         ByteArrayOutputStream res = new ByteArrayOutputStream( );
         try {
             byte[] header1 = header.toByteArray();
-            res.write(new byte[]{});
             res.write(0x52); // code 10  (DeviceInfo)
             res.write((byte) header1.length);
             res.write(header1);
@@ -65,7 +64,6 @@ public class AndroidtvMsgV2 {
     public static MessageWrapper getSecretMessage(byte[] secret) {
         ByteArrayOutputStream os = new ByteArrayOutputStream( );
         try {
-            os.write(new byte[]{});
             os.write((byte)secret.length);
             os.write(secret);
         } catch (IOException e){
@@ -136,7 +134,6 @@ public class AndroidtvMsgV2 {
     }
 
     public static RemoteMessage getRemoteLaunchAppMessage(String deepLink) {
-        RemoteMessage builder = RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest(RemoteAppLinkLaunchRequest.newBuilder().setAppLink(deepLink).build()).build();
-        return builder;
+        return RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest(RemoteAppLinkLaunchRequest.newBuilder().setAppLink(deepLink).build()).build();
     }
 }
