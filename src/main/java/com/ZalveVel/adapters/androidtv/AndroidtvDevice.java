@@ -11,9 +11,6 @@ import com.ZalveVel.adapters.androidtv.client.AndroidtvClient;
 public class AndroidtvDevice {
 
     private static final String TAG = "AndroidtvDevice";
-    /**
-     * Not read by the methods shown here.
-     */
     public static final byte MAX_POINTERS = 32;
     private final AndroidtvClient client;
     protected boolean configured = false;

@@ -22,12 +22,12 @@ public class PacketEncoderV1 {
     public static final byte INTENT = 16;
 
     /**
-     * Payload: code1, code2 (ints), code3, code4 (single bytes), then the identifier string.
+     * Payload: code1, code2 (ints), maxPointers, code4 (single bytes), then the identifier string.
      */
-    public byte[] encodeConfigure(int code1, int code2, byte code3, byte code4, String identifier) {
+    public byte[] encodeConfigure(int code1, int code2, byte maxPointers, byte code4, String identifier) {
         byte[] identifierBytes = identifier.getBytes(StandardCharsets.UTF_8);
         ByteBuffer payload = ByteBuffer.allocate(4 + 4 + 1 + 1 + 4 + identifierBytes.length);
-        payload.putInt(code1).putInt(code2).put(code3).put(code4);
+        payload.putInt(code1).putInt(code2).put(maxPointers).put(code4);
         payload.putInt(identifierBytes.length).put(identifierBytes);
         return encodePacket(CONFIGURE, payload.array());
     }

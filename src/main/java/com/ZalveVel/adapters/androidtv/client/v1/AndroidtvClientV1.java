@@ -7,6 +7,7 @@ import android.os.Message;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import com.ZalveVel.adapters.androidtv.AndroidtvDevice;
 import com.ZalveVel.adapters.androidtv.ProtocolType;
 import com.ZalveVel.adapters.androidtv.client.AndroidtvClient;
 import com.ZalveVel.adapters.androidtv.packet.IPacketParseListener;
@@ -33,7 +34,7 @@ public class AndroidtvClientV1 extends AndroidtvClient {
     public void sendConfigurationMessage() {
         // The configuration packet carries this device's stored identifier from SharedPrefHelper,
         // so a fresh identifier makes the TV see a new client.
-        byte[] confMsg = messageEncoder.encodeConfigure(1, 1, (byte) 32, (byte) 3, getIdentifier());
+        byte[] confMsg = messageEncoder.encodeConfigure(1, 1, AndroidtvDevice.MAX_POINTERS, (byte) 3, getIdentifier());
         sendMessage(confMsg);
         Log.d(TAG,"Sent v1 conf message");
     }
