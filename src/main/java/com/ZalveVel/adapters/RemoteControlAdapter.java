@@ -18,13 +18,11 @@ import java.util.List;
  * This is general TV remote control adapter which has connectWithPin and
  * sendKey methods. There is connection status signaling implemented too.
  * <p>
+ * Base for TV remote adapters: subclasses connect and send keys, this class tracks state and
+ * notifies listeners.
  */
 public abstract class RemoteControlAdapter {
 
-    /**
-     * Base for TV remote adapters: subclasses connect and send keys, this class tracks state and
-     * notifies listeners.
-     */
     public static final int CLIENT_TIMEOUT = 1;
     public static final String TAG = "RemoteControlAdapter";
     public final static String UNKNOWN = "UNKNOWN";

@@ -19,7 +19,7 @@ public class IRAirtelFactory
 	 */
 	public static IRMessage create(final int message)
 	{
-		final int freqKHz = 36000;
+		final int freqHz = 36000;
 		List<Integer> pattern = new ArrayList<Integer>();
 		for (int num : AirtelHeader)
 			pattern.add(num);
@@ -37,7 +37,7 @@ public class IRAirtelFactory
 		for (int i = pattern.size(); i < pattern.size() * 2; i++)
 			pattern2[i] = pattern.get(i - pattern.size());
 
-		return new IRMessage(freqKHz, pattern2);
+		return new IRMessage(freqHz, pattern2);
 	}
 
 	/**

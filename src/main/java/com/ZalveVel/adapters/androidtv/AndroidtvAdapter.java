@@ -20,12 +20,10 @@ import java.util.concurrent.TimeUnit;
  * This is androidtv connection adapter. It connects to the remote control
  * of an android tv client.
  * <p>
+ * Adapter for Android TV remote control over the chosen protocol version.
  */
 public class AndroidtvAdapter extends RemoteControlAdapter {
 
-    /**
-     * Adapter for Android TV remote control over the chosen protocol version.
-     */
     public static final String TAG = "AndroidtvAdapter";
     public final AndroidtvDevice androidtvDevice;
     private final AndroidtvClient client;
@@ -149,10 +147,10 @@ public class AndroidtvAdapter extends RemoteControlAdapter {
             }
 
             @Override
-            public void onFailure(String with_what, boolean isRejectBySettings) {
+            public void onFailure(String failure, boolean isRejectBySettings) {
                 // The failure reason itself is passed as the progress key.
-                connProgressUpdater.onProgressChanged(with_what);
-                Log.d(TAG, "Connect failed: " + with_what);
+                connProgressUpdater.onProgressChanged(failure);
+                Log.d(TAG, "Connect failed: " + failure);
                 connectionEmitter.onNext(false);
                 connectionEmitter.onComplete();
                 clientDisconnected();

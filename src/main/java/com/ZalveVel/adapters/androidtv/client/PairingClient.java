@@ -187,16 +187,16 @@ public class PairingClient {
     public void continuePairing(String pin) {
         boolean check = false;
         try {
-            DeviceChallengeResponse ssl = new DeviceChallengeResponse(
+            DeviceChallengeResponse challengeResponse = new DeviceChallengeResponse(
                     pairingContext.getClientCertificate(),
                     pairingContext.getServerCertificate()
             );
 
             byte[] code = Utils.hexStringToBytes(ProtocolType.V1.equals(protocolVersion) ? pin : pin.substring(2, 6));
             if (ProtocolType.V1.equals(protocolVersion))
-                check = ssl.checkGamma(code);
+                check = challengeResponse.checkGamma(code);
             if ((!ProtocolType.V1.equals(protocolVersion) || check)) {
-                byte[] alphaHash = ssl.getAlpha(ProtocolType.V1.equals(protocolVersion) ? ssl.extractNonce(code) : code);
+                byte[] alphaHash = challengeResponse.getAlpha(ProtocolType.V1.equals(protocolVersion) ? challengeResponse.extractNonce(code) : code);
                 Log.d(TAG, "Sending Secret reply...");
                 if (ProtocolType.V1.equals(protocolVersion)) {
                     sendMessage(AndroidtvMessage.getSecretMessage(alphaHash, protocolVersion));

@@ -106,11 +106,11 @@ public class AndroidtvMsgV2 {
                 .build();
     }
 
-    public static RemoteMessage getRemoteKeyMessage(int code1) {
+    public static RemoteMessage getRemoteKeyMessage(int keyCode) {
         return RemoteMessage.newBuilder()
                 .setRemoteKeyInject(RemoteKeyInject.newBuilder()
                         .setDirection(RemoteDirection.SHORT)
-                        .setKeyCodeValue(code1)
+                        .setKeyCodeValue(keyCode)
                         .build())
                 .build();
     }
