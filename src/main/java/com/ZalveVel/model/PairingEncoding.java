@@ -68,7 +68,7 @@ public final class PairingEncoding extends GeneratedMessageLite<PairingEncoding,
             super(PairingEncoding.DEFAULT_INSTANCE);
         }
 
-        @Override // com.ZalveVel.model.PairingEncodingOrBuilder
+        @Override
         public EncodingType getType() {
             return instance.getType();
         }
@@ -79,7 +79,7 @@ public final class PairingEncoding extends GeneratedMessageLite<PairingEncoding,
             return this;
         }
 
-        @Override // com.ZalveVel.model.PairingEncodingOrBuilder
+        @Override
         public int getSymbolLength() {
             return instance.getSymbolLength();
         }
@@ -94,7 +94,7 @@ public final class PairingEncoding extends GeneratedMessageLite<PairingEncoding,
     private PairingEncoding() {
     }
 
-    @Override // com.ZalveVel.model.PairingEncodingOrBuilder
+    @Override
     public EncodingType getType() {
         EncodingType result = EncodingType.forNumber(this.type_);
         return result == null ? EncodingType.UNRECOGNIZED : result;
@@ -104,7 +104,7 @@ public final class PairingEncoding extends GeneratedMessageLite<PairingEncoding,
         this.type_ = value.getNumber();
     }
 
-    @Override // com.ZalveVel.model.PairingEncodingOrBuilder
+    @Override
     public int getSymbolLength() {
         return this.symbolLength_;
     }
@@ -118,16 +118,16 @@ public final class PairingEncoding extends GeneratedMessageLite<PairingEncoding,
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (PairingMessage.fixOrdinal(methodToInvoke)) {
-            case 1:
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new PairingEncoding();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u000b", new Object[]{"type_", "symbolLength_"});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser<PairingEncoding> parser = PARSER;
                 if (parser == null) {
                     synchronized (PairingEncoding.class) {
@@ -139,9 +139,9 @@ public final class PairingEncoding extends GeneratedMessageLite<PairingEncoding,
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -258,43 +258,17 @@ public final class PairingMessage extends GeneratedMessageLite<PairingMessage, P
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    /**
-     * Maps the runtime's request to the case numbers that every dynamicMethod in this package
-     * switches on: 1 new instance, 2 new builder, 3 message info, 4 default instance, 5 parser,
-     * 6 get and 7 set memoized is-initialized; 0 for anything else.
-     */
-    public static int fixOrdinal(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return 1;
-            case NEW_BUILDER:
-                return 2;
-            case BUILD_MESSAGE_INFO:
-                return 3;
-            case GET_DEFAULT_INSTANCE:
-                return 4;
-            case GET_PARSER:
-                return 5;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return 6;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return 7;
-            default:
-                return 0;
-        }
-    }
-
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (fixOrdinal(methodToInvoke)) {
-            case 1:
                 return new PairingMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001)\t\u0000\u0000\u0000\u0001\u000b\u0002\f\n\t\u000b\t\u0014\t\u001e\t\u001f\t(\t)\t", new Object[]{"protocolVersion_", "status_", "pairingRequest_", "pairingRequestAck_", "pairingOption_", "pairingConfiguration_", "pairingConfigurationAck_", "pairingSecret_", "pairingSecretAck_"});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser<PairingMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PairingMessage.class) {
@@ -306,9 +280,9 @@ public final class PairingMessage extends GeneratedMessageLite<PairingMessage, P
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -593,14 +593,14 @@ public final class PairingOption
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (PairingMessage.fixOrdinal(method)) {
-            case 1: { // new mutable instance
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new PairingOption();
             }
-            case 2: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new Builder();
             }
-            case 3: { // build message info
+            case BUILD_MESSAGE_INFO: { // build message info
                 Object[] objects = new Object[] {
                         "inputEncodings_",
                         PairingEncoding.class,
@@ -613,10 +613,10 @@ public final class PairingOption
                                 "\u0002\u001b\u0003\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 4: { // default instance
+            case GET_DEFAULT_INSTANCE: { // default instance
                 return DEFAULT_INSTANCE;
             }
-            case 5: { // parser
+            case GET_PARSER: { // parser
                 com.google.protobuf.Parser<PairingOption> parser = PARSER;
                 if (parser == null) {
                     synchronized (PairingOption.class) {
@@ -631,10 +631,10 @@ public final class PairingOption
                 }
                 return parser;
             }
-            case 6: { // memoized is-initialized
+            case GET_MEMOIZED_IS_INITIALIZED: { // memoized is-initialized
                 return (byte) 1;
             }
-            case 7: { // set memoized is-initialized
+            case SET_MEMOIZED_IS_INITIALIZED: { // set memoized is-initialized
                 return null;
             }
         }

@@ -129,16 +129,16 @@ public final class RemoteDeviceInfo extends GeneratedMessageLite<RemoteDeviceInf
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (PairingMessage.fixOrdinal(methodToInvoke)) {
-            case 1:
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new RemoteDeviceInfo();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"model_", "vendor_", "unknown1_", "unknown2_", "packageName_", "appVersion_"});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser<RemoteDeviceInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoteDeviceInfo.class) {
@@ -150,9 +150,9 @@ public final class RemoteDeviceInfo extends GeneratedMessageLite<RemoteDeviceInf
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -68,16 +68,16 @@ public final class RemoteEditInfo extends GeneratedMessageLite<RemoteEditInfo, R
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (PairingMessage.fixOrdinal(methodToInvoke)) {
-            case 1:
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new RemoteEditInfo();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t", new Object[]{"insert_", "textFieldStatus_"});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser<RemoteEditInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoteEditInfo.class) {
@@ -89,9 +89,9 @@ public final class RemoteEditInfo extends GeneratedMessageLite<RemoteEditInfo, R
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -107,18 +107,17 @@ public final class RemoteImeBatchEdit extends GeneratedMessageLite<RemoteImeBatc
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        // fixOrdinal maps the requested operation to 1..7
-        switch (PairingMessage.fixOrdinal(methodToInvoke)) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new RemoteImeBatchEdit();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\t", new Object[]{"imeCounter_", "fieldCounter_", "editInfo_"});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser<RemoteImeBatchEdit> parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoteImeBatchEdit.class) {
@@ -130,9 +129,9 @@ public final class RemoteImeBatchEdit extends GeneratedMessageLite<RemoteImeBatc
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -206,22 +205,22 @@ public final class RemoteImeBatchEdit extends GeneratedMessageLite<RemoteImeBatc
             return this;
         }
 
-        @Override // com.ZalveVel.model.RemoteImeBatchEditOrBuilder
+        @Override
         public RemoteEditInfo getEditInfo() {
             return ((RemoteImeBatchEdit) this.instance).getEditInfo();
         }
 
-        @Override // com.ZalveVel.model.RemoteImeBatchEditOrBuilder
+        @Override
         public int getFieldCounter() {
             return ((RemoteImeBatchEdit) this.instance).getFieldCounter();
         }
 
-        @Override // com.ZalveVel.model.RemoteImeBatchEditOrBuilder
+        @Override
         public int getImeCounter() {
             return ((RemoteImeBatchEdit) this.instance).getImeCounter();
         }
 
-        @Override // com.ZalveVel.model.RemoteImeBatchEditOrBuilder
+        @Override
         public boolean hasEditInfo() {
             return ((RemoteImeBatchEdit) this.instance).hasEditInfo();
         }

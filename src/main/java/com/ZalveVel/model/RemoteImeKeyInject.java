@@ -93,18 +93,17 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        // fixOrdinal maps the requested operation to 1..7
-        switch (PairingMessage.fixOrdinal(methodToInvoke)) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new RemoteImeKeyInject();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"appInfo_", "textFieldStatus_"});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser<RemoteImeKeyInject> parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoteImeKeyInject.class) {
@@ -116,9 +115,9 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -202,22 +201,22 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
             return this;
         }
 
-        @Override // com.ZalveVel.model.RemoteImeKeyInjectOrBuilder
+        @Override
         public RemoteAppInfo getAppInfo() {
             return ((RemoteImeKeyInject) this.instance).getAppInfo();
         }
 
-        @Override // com.ZalveVel.model.RemoteImeKeyInjectOrBuilder
+        @Override
         public RemoteTextFieldStatus getTextFieldStatus() {
             return ((RemoteImeKeyInject) this.instance).getTextFieldStatus();
         }
 
-        @Override // com.ZalveVel.model.RemoteImeKeyInjectOrBuilder
+        @Override
         public boolean hasAppInfo() {
             return ((RemoteImeKeyInject) this.instance).hasAppInfo();
         }
 
-        @Override // com.ZalveVel.model.RemoteImeKeyInjectOrBuilder
+        @Override
         public boolean hasTextFieldStatus() {
             return ((RemoteImeKeyInject) this.instance).hasTextFieldStatus();
         }

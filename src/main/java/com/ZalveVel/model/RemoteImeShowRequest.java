@@ -111,12 +111,12 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite<RemoteImeSh
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RemoteImeShowRequest, Builder> implements RemoteImeShowRequestOrBuilder {
-        @Override // com.ZalveVel.model.RemoteImeShowRequestOrBuilder
+        @Override
         public boolean hasRemoteTextFieldStatus() {
             return ((RemoteImeShowRequest) this.instance).hasRemoteTextFieldStatus();
         }
 
-        @Override // com.ZalveVel.model.RemoteImeShowRequestOrBuilder
+        @Override
         public RemoteTextFieldStatus getRemoteTextFieldStatus() {
             return ((RemoteImeShowRequest) this.instance).getRemoteTextFieldStatus();
         }
@@ -150,18 +150,18 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite<RemoteImeSh
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (PairingMessage.fixOrdinal(methodToInvoke)) {
-            case 1:
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new RemoteImeShowRequest();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\t", new Object[]{"remoteTextFieldStatus_"});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser<RemoteImeShowRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoteImeShowRequest.class) {
@@ -173,9 +173,9 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite<RemoteImeSh
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -26,7 +26,7 @@ public final class RemoteSetActive extends GeneratedMessageLite<RemoteSetActive,
             super(RemoteSetActive.DEFAULT_INSTANCE);
         }
 
-        @Override // com.ZalveVel.model.RemoteSetActiveOrBuilder
+        @Override
         public int getActive() {
             return ((RemoteSetActive) this.instance).getActive();
         }
@@ -47,7 +47,7 @@ public final class RemoteSetActive extends GeneratedMessageLite<RemoteSetActive,
     private RemoteSetActive() {
     }
 
-    @Override // com.ZalveVel.model.RemoteSetActiveOrBuilder
+    @Override
     public int getActive() {
         return this.active_;
     }
@@ -117,16 +117,16 @@ public final class RemoteSetActive extends GeneratedMessageLite<RemoteSetActive,
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (PairingMessage.fixOrdinal(methodToInvoke)) {
-            case 1:
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new RemoteSetActive();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"active_"});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser<RemoteSetActive> parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoteSetActive.class) {
@@ -138,9 +138,9 @@ public final class RemoteSetActive extends GeneratedMessageLite<RemoteSetActive,
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

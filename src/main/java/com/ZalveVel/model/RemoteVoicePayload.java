@@ -52,20 +52,20 @@ public final class RemoteVoicePayload extends GeneratedMessageLite<RemoteVoicePa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        // The int from PairingMessage.fixOrdinal picks the runtime operation; any value not listed
-        // ends in UnsupportedOperationException.
-        switch (PairingMessage.fixOrdinal(methodToInvoke)) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        // The requested runtime operation picks the case; any operation not listed ends in
+        // UnsupportedOperationException.
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new RemoteVoicePayload();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 // The object array is null, so no field objects are passed to the schema.
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", (Object[]) null);
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 // Double-checked locking reads the volatile field once and locks only when it is
                 // unset. It re-reads the field inside the lock so that two racing threads cannot
                 // each install their own parser.
@@ -80,11 +80,11 @@ public final class RemoteVoicePayload extends GeneratedMessageLite<RemoteVoicePa
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 // Always the byte 1, so the initialization check passes for every instance without
                 // looking at any field.
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
