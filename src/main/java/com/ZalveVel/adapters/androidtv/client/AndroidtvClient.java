@@ -112,9 +112,6 @@ public abstract class AndroidtvClient {
         } catch (SSLException e) {
             Log.e(TAG, e.getMessage());
             openPairingClient(host);
-        } catch (IOException | RuntimeException e) {
-            Log.e(TAG, e.getMessage());
-            connStateListenerHandler.sendEmptyMessage(ON_CONNECTION_FAILED);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
             connStateListenerHandler.sendEmptyMessage(ON_CONNECTION_FAILED);
@@ -185,7 +182,7 @@ public abstract class AndroidtvClient {
         // The socket comes back already built by AtvSSLSocket, so SSL failures surface here and
         // are what lead connect into pairing.
         mSocket = new AtvSSLSocket(context, host, port, connStateListenerHandler, getProtocolVersion(), false).getSocket();
-        connStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_CONNECTING);
+        connStateListenerHandler.sendEmptyMessage(ON_CONNECTING);
         inputStream = mSocket.getInputStream();
         out = mSocket.getOutputStream();
 
@@ -211,7 +208,7 @@ public abstract class AndroidtvClient {
         if (pairingClient != null) {
             pairingClient.continuePairing(code);
         } else {
-            connStateListenerHandler.sendEmptyMessage(AndroidtvClient.ON_PAIRING_FAILED);
+            connStateListenerHandler.sendEmptyMessage(ON_PAIRING_FAILED);
         }
     }
 
