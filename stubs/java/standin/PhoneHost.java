@@ -135,6 +135,10 @@ public class PhoneHost {
 
         private static void act(MainActivity activity, String[] words) {
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            // As on a phone, only a dialog that shows can be typed into or answered.
+            if (Arrays.asList("code", "text", "cancel").contains(words[0]) && (dialog == null || !dialog.isShowing())) {
+                throw new IllegalStateException("No dialog is open.");
+            }
             switch (words[0]) {
                 case "devices":
                     break;
